@@ -1,4 +1,4 @@
-// Stand-in for the sign-in SDK's WeChat callback activity: it takes the intent it was opened with and finishes.
+// Stand-in for the sign-in SDK's WeChat callback activity: it does not handle the intent it was opened with, it only finishes.
 package com.tencent.ysdk.module.user.impl.wx;
 
 import android.app.Activity;
@@ -9,7 +9,6 @@ public class YSDKWXEntryActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getIntent();
         finish();
     }
 }
